@@ -11,6 +11,8 @@ import java.util.LinkedHashMap;
 
 public class LayoutBuilder {
 	private static double scaleRate;
+	// The screen that the layout being loaded fills.
+	private static DisplayMetrics dm;
 
 	public static void setScaleRate(double rate) {
 		scaleRate = rate;
@@ -18,9 +20,8 @@ public class LayoutBuilder {
 
 	// Scales every view by one factor: 1 on a 320 x 470 dip screen, growing with the screen, damped by the rate.
 	public static void scaleAll(LinkedHashMap<String, ViewWrapperAndAnchor> views) {
+		double scale = 1 + scaleRate * ((dm.widthPixels + dm.heightPixels) / dm.density / (320 + 470) - 1);
 		for (ViewWrapperAndAnchor v : views.values()) {
-			DisplayMetrics dm = v.vw.view.getResources().getDisplayMetrics();
-			double scale = 1 + scaleRate * ((dm.widthPixels + dm.heightPixels) / dm.density / (320 + 470) - 1);
 			v.vw.setLeft((int) (v.vw.getLeft() * scale));
 			v.vw.setTop((int) (v.vw.getTop() * scale));
 			v.vw.setWidth((int) (v.vw.getWidth() * scale));
@@ -35,7 +36,7 @@ public class LayoutBuilder {
 		LinkedHashMap<String, ViewWrapperAndAnchor> views = new LinkedHashMap<>();
 		for (int i = 0; i < root.getChildCount(); i++)
 			views.put(String.valueOf(root.getChildAt(i).getTag()), new ViewWrapperAndAnchor(root.getChildAt(i)));
-		DisplayMetrics dm = act.getResources().getDisplayMetrics();
+		dm = act.getResources().getDisplayMetrics();
 		try {
 			Class.forName(act.getPackageName() + ".designerscripts.LS_" + name)
 				.getMethod("LS_general", LinkedHashMap.class, int.class, int.class, float.class)
