@@ -12,10 +12,9 @@ public class VideoPlayer {
 	 * Restricts the view intent to one package; starting it fails when that app is absent.
 	 */
 	public static Intent PlaySelectedPlayer(String DestAddr, String Package) {
-		Uri DestAddrpath = Uri.parse(DestAddr.toString());
         Intent videoPlayerIntent = new Intent(Intent.ACTION_VIEW);  
         videoPlayerIntent.setPackage(Package);
-        videoPlayerIntent.setDataAndType(DestAddrpath, "video/*");
+        videoPlayerIntent.setDataAndType(Uri.parse(DestAddr), "video/*");
         return videoPlayerIntent;
 	}
 	
@@ -23,9 +22,8 @@ public class VideoPlayer {
 	 * Leaves the choice of video app to the system.
 	 */
 	public static Intent PlayAnyPlayer (String DestAddr) {
-		Uri myDestinationAddrsplit = Uri.parse(DestAddr.toString());
 		Intent intent = new Intent(Intent.ACTION_VIEW);
-		intent.setDataAndType(myDestinationAddrsplit, "video/*");
+		intent.setDataAndType(Uri.parse(DestAddr), "video/*");
 		return intent;
 	}
 	
